@@ -46,11 +46,9 @@ public class SpawnHugeShwoomProcedure extends GlowingmushroombiomeModElements.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean Impeded = false;
 		double NextY = 0;
 		double NextX = 0;
 		double NextZ = 0;
-		Impeded = false;
 		NextY = y;
 		// Stem of 3 or 4 blocks, placed only into plants or air
 		for (int index0 = 0; index0 < (int) (3 + Math.round(Math.random())); index0++) {
