@@ -1,7 +1,5 @@
 package net.mcreator.glowingmushroombiome.procedures;
 
-import java.util.Locale;
-
 import net.mcreator.glowingmushroombiome.GlowingmushroombiomeModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -58,7 +56,7 @@ public class GenerateAirSpikeProcedure extends GlowingmushroombiomeModElements.M
 			NextY = (double) (NextY + 1);
 			// Blocks in the "shwoomblocks" tag are left in place. Only other blocks are replaced
 			// with Blocks.field_150350_a.
-			if (!BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("shwoomblocks").toLowerCase(Locale.ENGLISH)))
+			if (!BlockTags.func_199896_a().func_199915_b(new ResourceLocation("shwoomblocks"))
 					.func_199685_a_(world.func_180495_p(new BlockPos(((int) x), ((int) NextY), ((int) z))).func_177230_c())) {
 				{
 					BlockPos _bp = new BlockPos(((int) x), ((int) NextY), ((int) z));
