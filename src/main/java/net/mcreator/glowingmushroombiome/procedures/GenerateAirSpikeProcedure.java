@@ -46,14 +46,14 @@ public class GenerateAirSpikeProcedure extends GlowingmushroombiomeModElements.M
 		World world = (World) dependencies.get("world");
 
 		double NextY = 0;
-		NextY = (double) y;
+		NextY = y;
 		// The bound is re-evaluated on every pass, so Math.random() is drawn again each iteration.
 		// The height is therefore not a fixed pick from 7 to 13: each check compares index0 with a
 		// fresh value in that range. Any change must keep that behaviour or hoist the bound on
 		// purpose.
 		for (int index0 = 0; index0 < (int) (7 + Math.round(Math.random() * 6)); index0++) {
 			// The increment comes first, so the first block carved is at y + 1.
-			NextY = (double) (NextY + 1);
+			NextY = NextY + 1;
 			// Blocks in the "shwoomblocks" tag are left in place. Only other blocks are replaced
 			// with Blocks.field_150350_a.
 			if (!BlockTags.func_199896_a().func_199915_b(new ResourceLocation("shwoomblocks"))

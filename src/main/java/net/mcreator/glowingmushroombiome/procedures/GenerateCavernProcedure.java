@@ -51,14 +51,14 @@ public class GenerateCavernProcedure extends GlowingmushroombiomeModElements.Mod
 		double ScaleZ = 0;
 		double NextZ = 0;
 		double NextY = 0;
-		NextY = (double) y;
-		ScaleX = (double) (4 + Math.round(8 * Math.random()));
-		ScaleZ = (double) (4 + Math.round(8 * Math.random()));
+		NextY = y;
+		ScaleX = 4 + Math.round(8 * Math.random());
+		ScaleZ = 4 + Math.round(8 * Math.random());
 		// The start is offset by floor(Scale / 2). For example, ScaleX = 9 gives x - 4 through x +
 		// 4, and ScaleX = 8 gives x - 4 through x + 3, so even sizes lean toward negative x.
-		NextX = (double) (x - Math.floor(ScaleX / 2));
+		NextX = x - Math.floor(ScaleX / 2);
 		for (int index0 = 0; index0 < (int) ScaleX; index0++) {
-			NextZ = (double) (z - Math.floor(ScaleZ / 2));
+			NextZ = z - Math.floor(ScaleZ / 2);
 			for (int index1 = 0; index1 < (int) ScaleZ; index1++) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -70,15 +70,15 @@ public class GenerateCavernProcedure extends GlowingmushroombiomeModElements.Mod
 					// starts carving at y + 1.
 					GenerateAirSpikeProcedure.executeProcedure($_dependencies);
 				}
-				NextZ = (double) (NextZ + 1);
+				NextZ = NextZ + 1;
 			}
-			NextX = (double) (NextX + 1);
+			NextX = NextX + 1;
 		}
 		// The second pass covers the area plus a one-block border on every side, (ScaleX + 2) by
 		// (ScaleZ + 2). It runs after all spikes so it sees the carved space.
-		NextX = (double) (x - Math.floor(ScaleX / 2) - 1);
+		NextX = x - Math.floor(ScaleX / 2) - 1;
 		for (int index2 = 0; index2 < (int) (ScaleX + 2); index2++) {
-			NextZ = (double) (z - Math.floor(ScaleZ / 2) - 1);
+			NextZ = z - Math.floor(ScaleZ / 2) - 1;
 			for (int index3 = 0; index3 < (int) (ScaleZ + 2); index3++) {
 				{
 					// Every cell of the expanded area at height y is replaced with moss, border
@@ -117,9 +117,9 @@ public class GenerateCavernProcedure extends GlowingmushroombiomeModElements.Mod
 					$_dependencies.put("z", (int) NextZ);
 					SpawnShwoomPlantsProcedure.executeProcedure($_dependencies);
 				}
-				NextZ = (double) (NextZ + 1);
+				NextZ = NextZ + 1;
 			}
-			NextX = (double) (NextX + 1);
+			NextX = NextX + 1;
 		}
 	}
 }

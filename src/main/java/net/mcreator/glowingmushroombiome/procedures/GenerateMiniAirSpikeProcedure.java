@@ -46,11 +46,11 @@ public class GenerateMiniAirSpikeProcedure extends GlowingmushroombiomeModElemen
 		World world = (World) dependencies.get("world");
 
 		double NextY = 0;
-		NextY = (double) y;
+		NextY = y;
 		// The bound round(random * 7) is redrawn on every check, so each pass may end the loop.
 		// When the first draw rounds to 0, nothing is carved at all.
 		for (int index0 = 0; index0 < (int) Math.round(Math.random() * 7); index0++) {
-			NextY = (double) (NextY + 1);
+			NextY = NextY + 1;
 			// Blocks in the "shwoomblocks" tag are kept. Every other block in the column becomes
 			// Blocks.field_150350_a, with flag 3 notifying neighbours and clients.
 			if (!BlockTags.func_199896_a().func_199915_b(new ResourceLocation("shwoomblocks"))

@@ -65,7 +65,7 @@ public class SpawnHugeShwoomProcedure extends GlowingmushroombiomeModElements.Mo
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -89,7 +89,7 @@ public class SpawnHugeShwoomProcedure extends GlowingmushroombiomeModElements.Mo
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
