@@ -53,7 +53,7 @@ public class ConvertBlocksAroundToShwoomMossProcedure extends Glowingmushroombio
 		World world = (World) dependencies.get("world");
 
 		// Compares blocks, not states, so any state of Blocks.field_150348_b counts as a match.
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))
 				.func_177230_c()) {
 			// Only the material of the block above is tested. That is what keeps moss from
 			// replacing a block that has something resting on it.
@@ -90,7 +90,7 @@ public class ConvertBlocksAroundToShwoomMossProcedure extends Glowingmushroombio
 			}
 		}
 		// Same as the +x branch, mirrored to x - 1.
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))
 				.func_177230_c()) {
 			if (((world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) (y + 1)), ((int) z)))
 					.func_185904_a() == Material.field_151579_a))) {
@@ -116,7 +116,7 @@ public class ConvertBlocksAroundToShwoomMossProcedure extends Glowingmushroombio
 			}
 		}
 		// Same as the +x branch, applied to z - 1.
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))
 				.func_177230_c()) {
 			if (((world.func_180495_p(new BlockPos(((int) x), ((int) (y + 1)), ((int) (z - 1))))
 					.func_185904_a() == Material.field_151579_a))) {
@@ -142,7 +142,7 @@ public class ConvertBlocksAroundToShwoomMossProcedure extends Glowingmushroombio
 			}
 		}
 		// Same as the +x branch, applied to z + 1. Diagonal neighbours are never checked.
-		if (Blocks.field_150348_b.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))
+		if (Blocks.field_150348_b == world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))
 				.func_177230_c()) {
 			if (((world.func_180495_p(new BlockPos(((int) x), ((int) (y + 1)), ((int) (z + 1))))
 					.func_185904_a() == Material.field_151579_a))) {
